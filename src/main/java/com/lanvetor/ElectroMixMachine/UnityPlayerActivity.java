@@ -53,29 +53,12 @@ public class UnityPlayerActivity extends Activity {
 
         );
         ActivityLifecycle.onCreate(this, savedInstanceState);
-
-        Wrapper.create(this
-		,"{\"FlurryID\":\"YOUR_FLURRY_API_KEY\"," +
-                "\"VungleApplicationID\":\"YOUR_VUNGLE_APP_ID\"," +
-                "\"AnalytiallID\":\"YOUR_ANALYTIALL_ID\"," +
-                "\"crosspromo_parameters\":{" +
-                "\"url\":\"https://promo.example/go/5\"," +
-                "\"interstitial\":true," +
-                "\"standard\":true," +
-                "\"video\":true}," +
-                "\"build_tech_version\":9," +
-                "\"versions\":{\"vungle\":\"2.3.1\",\"crosspromo\":\"1.2.4\",\"flurry\":\"2.1.0\",\"analytiall-adapter\":\"2.0.0\",\"hardpromo\":\"1.3.1\",\"dummywrapper\":\"4.1.2\"}}"
-		,Vungle.class, CacheCrossPromo.class, Flurry.class
-		                    , AnalytiallAdapter.class, HardPromo.class, DummyWrapper.class
-        );
-        ActivityLifecycle.onCreate(this, savedInstanceState);
     }
 
     @Override
     protected void onDestroy() {
         // Lifecycle listeners are told about destruction before the Unity player quits and before
         // the framework tears the activity down.
-        ActivityLifecycle.onDestroy(this);
         ActivityLifecycle.onDestroy(this);
         mUnityPlayer.quit();
         super.onDestroy();
@@ -86,7 +69,6 @@ public class UnityPlayerActivity extends Activity {
     protected void onPause() {
         // Listeners are paused before the framework and Unity pause, and resumed in onResume only
         // after both have resumed.
-        ActivityLifecycle.onPause(this);
         ActivityLifecycle.onPause(this);
 
         super.onPause();
@@ -100,7 +82,6 @@ public class UnityPlayerActivity extends Activity {
         mUnityPlayer.resume();
 
         ActivityLifecycle.onResume(this);
-        ActivityLifecycle.onResume(this);
 
     }
 
@@ -109,7 +90,6 @@ public class UnityPlayerActivity extends Activity {
         super.onConfigurationChanged(newConfig);
         mUnityPlayer.configurationChanged(newConfig);
 
-        ActivityLifecycle.onConfigurationChanged(this, newConfig);
         ActivityLifecycle.onConfigurationChanged(this, newConfig);
     }
 
@@ -156,20 +136,17 @@ public class UnityPlayerActivity extends Activity {
     protected void onStart() {
         super.onStart();
         ActivityLifecycle.onStart(this);
-        ActivityLifecycle.onStart(this);
     }
 
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Listeners see the result before the base class handles it.
         ActivityLifecycle.onActivityResult(this, requestCode, resultCode, data);
-        ActivityLifecycle.onActivityResult(this, requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onStop() {
-        ActivityLifecycle.onStop(this);
         ActivityLifecycle.onStop(this);
         super.onStop();
     }
@@ -180,14 +157,11 @@ public class UnityPlayerActivity extends Activity {
 
         // Sends this activity as the event value on the wrapper's event stream.
         Rx.publish(Wrapper.events, "activity_on_attached_to_window", "Wrapper", "value", this);
-
-        Rx.publish(Wrapper.events, "activity_on_attached_to_window", "Wrapper", "value", this);
     }
 
     @Override
     public void onBackPressed() {
         // Listeners run before the default back handling, which finishes the activity.
-        ActivityLifecycle.onBackPressed(this);
         ActivityLifecycle.onBackPressed(this);
         super.onBackPressed();
     }

@@ -90,9 +90,7 @@ public class UnityPlayerActivityTest {
         List<String> once = Arrays.asList("adapter vungle 2.3.1", "adapter crosspromo 1.2.4",
                 "adapter flurry 2.1.0", "adapter analytiall-adapter 2.0.0",
                 "adapter hardpromo 1.3.1", "adapter dummywrapper 4.1.2");
-        List<String> twice = new ArrayList<>(once);
-        twice.addAll(once);
-        assertEquals(twice, lines);
+        assertEquals(once, lines);
         assertEquals("activity_on_create", events.get(0).get("event"));
     }
 
@@ -119,20 +117,13 @@ public class UnityPlayerActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
-        assertEquals(Arrays.asList(
-                "activity_on_create@none", "activity_on_create@none",
-                "activity_on_start@none", "activity_on_start@none",
-                "activity_on_resume@resume", "activity_on_resume@resume",
-                "activity_on_attached_to_window@resume", "activity_on_attached_to_window@resume",
-                "activity_on_configuration_changed@configurationChanged",
+        assertEquals(Arrays.asList("activity_on_create@none", "activity_on_start@none",
+                "activity_on_resume@resume", "activity_on_attached_to_window@resume",
                 "activity_on_configuration_changed@configurationChanged",
                 "activity_on_activity_result@windowFocusChanged",
-                "activity_on_activity_result@windowFocusChanged",
                 "activity_on_back_pressed@windowFocusChanged",
-                "activity_on_back_pressed@windowFocusChanged",
-                "activity_on_pause@windowFocusChanged", "activity_on_pause@windowFocusChanged",
-                "activity_on_stop@pause", "activity_on_stop@pause",
-                "activity_on_destroy@pause", "activity_on_destroy@pause"), timeline);
+                "activity_on_pause@windowFocusChanged", "activity_on_stop@pause",
+                "activity_on_destroy@pause"), timeline);
         assertEquals("quit", lastEngineCall());
         for (Map<String, Object> e : events) {
             assertSame(activity, e.get("value"));
@@ -175,6 +166,6 @@ public class UnityPlayerActivityTest {
                 attached++;
             }
         }
-        assertEquals(2, attached);
+        assertEquals(1, attached);
     }
 }
